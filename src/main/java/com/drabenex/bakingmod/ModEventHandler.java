@@ -48,7 +48,7 @@ public class ModEventHandler {
                 item.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_() + 0.2, pos.m_123343_() + 0.5);
                 // A new stack is made on every drop, so spawned entities never share one
                 // ItemStack.
-                item.m_32045_(ModItems.TOMATO_SEEDS.get().m_7968_());
+                item.m_32045_(ModItems.TOMATO_SEEDS.m_7968_());
                 event.getLevel().m_7967_(item);
             }
         }
@@ -63,7 +63,7 @@ public class ModEventHandler {
             {
                 ItemEntity item = new ItemEntity(EntityType.f_20461_, (Level) world);
                 item.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_() + 0.2, pos.m_123343_() + 0.5);
-                item.m_32045_(ModItems.ACACIA_BEAN.get().m_7968_());
+                item.m_32045_(ModItems.ACACIA_BEAN.m_7968_());
                 event.getLevel().m_7967_(item);
             }
 
@@ -76,7 +76,7 @@ public class ModEventHandler {
             {
                 ItemEntity item = new ItemEntity(EntityType.f_20461_, (Level) world);
                 item.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_() + 0.2, pos.m_123343_() + 0.5);
-                item.m_32045_(ModItems.OLIVE.get().m_7968_());
+                item.m_32045_(ModItems.OLIVE.m_7968_());
                 event.getLevel().m_7967_(item);
             }
 
@@ -89,7 +89,7 @@ public class ModEventHandler {
             {
                 ItemEntity item = new ItemEntity(EntityType.f_20461_, (Level) world);
                 item.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_() + 0.2, pos.m_123343_() + 0.5);
-                item.m_32045_(ModItems.ORANGE.get().m_7968_());
+                item.m_32045_(ModItems.ORANGE.m_7968_());
                 event.getLevel().m_7967_(item);
             }
 
@@ -102,7 +102,7 @@ public class ModEventHandler {
             {
                 ItemEntity item = new ItemEntity(EntityType.f_20461_, (Level) world);
                 item.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_() + 0.2, pos.m_123343_() + 0.5);
-                item.m_32045_(ModItems.PEAR.get().m_7968_());
+                item.m_32045_(ModItems.PEAR.m_7968_());
                 event.getLevel().m_7967_(item);
             }
 
@@ -115,7 +115,7 @@ public class ModEventHandler {
             {
                 ItemEntity item = new ItemEntity(EntityType.f_20461_, (Level) world);
                 item.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_() + 0.2, pos.m_123343_() + 0.5);
-                item.m_32045_(ModItems.BANANAS.get().m_7968_());
+                item.m_32045_(ModItems.BANANAS.m_7968_());
                 event.getLevel().m_7967_(item);
             }
 
@@ -128,7 +128,7 @@ public class ModEventHandler {
             {
                 ItemEntity item = new ItemEntity(EntityType.f_20461_, (Level) world);
                 item.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_() + 0.2, pos.m_123343_() + 0.5);
-                item.m_32045_(ModItems.SALT.get().m_7968_());
+                item.m_32045_(ModItems.SALT.m_7968_());
                 event.getLevel().m_7967_(item);
             }
 
