@@ -19,6 +19,6 @@ public class ItemGroupBakingMod extends CreativeModeTab {
     @Override
     public ItemStack m_6976_() {
         // A new stack is returned on each call.
-        return ModItems.PEAR.get().m_7968_();
+        return ModItems.PEAR.m_7968_();
     }
 }
