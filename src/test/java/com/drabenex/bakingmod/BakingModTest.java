@@ -33,7 +33,7 @@ class BakingModTest {
     void startRegistersEveryItemAndTheCrop() {
         assertEquals(44, class_7923.field_41178.method_10235().stream().filter(id -> id.method_12836().equals("bakingmod")).count());
         assertSame(ModItems.FROSTED_COOKIE_WHITE, class_7923.field_41178.method_10223(new class_2960("bakingmod", "frosted_cookie")));
-        assertSame(ModItems.RAW_BANANCREME_PIE, class_7923.field_41178.method_10223(new class_2960("bakingmod", "raw_bananacreme_pie")));
+        assertSame(ModItems.RAW_BANANACREME_PIE, class_7923.field_41178.method_10223(new class_2960("bakingmod", "raw_bananacreme_pie")));
         assertSame(ModBlocks.TOMATO_CROP_BLOCK, class_7923.field_41175.method_10223(new class_2960("bakingmod", "tomato_crop")));
     }
 

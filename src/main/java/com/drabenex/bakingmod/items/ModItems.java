@@ -78,12 +78,8 @@ public class ModItems {
     public static final class_1792 RAW_APPLE_PIE = new class_1792(new class_1792.class_1793());
     public static final class_1792 BERRY_PIE = new class_1792(new class_1792.class_1793().method_19265(new class_4174.class_4175().method_19238(8).method_19237(0.6f).method_19242()));
     public static final class_1792 RAW_BERRY_PIE = new class_1792(new class_1792.class_1793());
-    /**
-     * The raw field name is spelled RAW_BANANCREME_PIE, while its registry id is
-     * raw_bananacreme_pie.
-     */
     public static final class_1792 BANANACREME_PIE = new class_1792(new class_1792.class_1793().method_19265(new class_4174.class_4175().method_19238(12).method_19237(1.0f).method_19242()));
-    public static final class_1792 RAW_BANANCREME_PIE = new class_1792(new class_1792.class_1793());
+    public static final class_1792 RAW_BANANACREME_PIE = new class_1792(new class_1792.class_1793());
 
     public static final class_1792 PIZZA_DOUGH = new class_1792(new class_1792.class_1793());
     public static final class_1792 PIZZA_CHEESE = new class_1792(new class_1792.class_1793().method_19265(new class_4174.class_4175().method_19238(10).method_19237(0.8f).method_19242()));
@@ -142,7 +138,7 @@ public class ModItems {
         registerItem("raw_berry_pie", RAW_BERRY_PIE);
         registerItem("berry_pie", BERRY_PIE);
 
-        registerItem("raw_bananacreme_pie", RAW_BANANCREME_PIE);
+        registerItem("raw_bananacreme_pie", RAW_BANANACREME_PIE);
         registerItem("bananacreme_pie", BANANACREME_PIE);
 
         registerItem("cookie_dough", COOKIE_DOUGH);
