@@ -39,77 +39,77 @@ public class BakingModLootTables {
             if(FERN_LOOT_TABLE_ID.equals(id)) {
                 // One roll with a 0.02 chance gives a single tomato seed on about 2 of every 100
                 // ferns broken.
-                class_55 poolBuilder = class_55.method_347()
+                class_55 pool = class_55.method_347()
                         .method_352(class_44.method_32448(1))
                         .method_351(class_77.method_411(ModItems.TOMATO_SEEDS))
                         .conditionally(class_219.method_932(0.02f).build())
                         .method_355();
-                supplier.pool(poolBuilder);
+                supplier.pool(pool);
             }
         });
         LootTableEvents.MODIFY.register((resourceManager, lootManager, id, supplier, setter) -> {
             // Stone uses a lower chance of 0.01, so salt drops from roughly 1 in 100 stone blocks.
             if(STONE_LOOT_TABLE_ID.equals(id)) {
-                class_55 poolBuilder = class_55.method_347().
+                class_55 pool = class_55.method_347().
                         method_352(class_44.method_32448(1))
 
                         .method_351(class_77.method_411(ModItems.SALT))
                         .conditionally(class_219.method_932(.01f).build()).method_355();
-                supplier.pool(poolBuilder);
+                supplier.pool(pool);
             }
             });
         LootTableEvents.MODIFY.register((resourceManager, lootManager, id, supplier, setter) -> {
             // All five leaf tables use the same 0.02 single-roll pool, differing only in the item.
             if (OAKLEAVES_LOOT_TABLE_ID.equals(id)) {
-            class_55 poolBuilder = class_55.method_347()
+            class_55 pool = class_55.method_347()
                     .method_352(class_44.method_32448(1))
                     .method_351(class_77.method_411(ModItems.PEAR))
                     .conditionally(class_219.method_932(0.02f).build())
                     .method_355();
-            supplier.pool(poolBuilder);
+            supplier.pool(pool);
         }
     });
     LootTableEvents.MODIFY.register((resourceManager, lootManager, id, supplier, setter) -> {
             if (BIRCHLEAVES_LOOT_TABLE_ID.equals(id)) {
-            class_55 poolBuilder = class_55.method_347()
+            class_55 pool = class_55.method_347()
                     .method_352(class_44.method_32448(1))
                     .method_351(class_77.method_411(ModItems.ORANGE))
                     .conditionally(class_219.method_932(0.02f).build())
                     .method_355();
 
-            supplier.pool(poolBuilder);
+            supplier.pool(pool);
         }
     });
     LootTableEvents.MODIFY.register((resourceManager, lootManager, id, supplier, setter) -> {
 
             if (ACACIALEAVES_LOOT_TABLE_ID.equals(id)) {
-            class_55 poolBuilder = class_55.method_347()
+            class_55 pool = class_55.method_347()
                     .method_352(class_44.method_32448(1))
                     .method_351(class_77.method_411(ModItems.ACACIA_BEAN))
                     .conditionally(class_219.method_932(0.02f).build())
                     .method_355();
 
-            supplier.pool(poolBuilder);
+            supplier.pool(pool);
         }
     });
     LootTableEvents.MODIFY.register((resourceManager, lootManager, id, supplier, setter) -> {
             if (SPRUCELEAVES_LOOT_TABLE_ID.equals(id)) {
-            class_55 poolBuilder = class_55.method_347()
+            class_55 pool = class_55.method_347()
                     .method_352(class_44.method_32448(1))
                     .method_351(class_77.method_411(ModItems.OLIVE))
                     .conditionally(class_219.method_932(0.02f).build())
                     .method_355();
-            supplier.pool(poolBuilder);
+            supplier.pool(pool);
         }
     });
     LootTableEvents.MODIFY.register((resourceManager, lootManager, id, supplier, setter) -> {
             if (JUNGLELEAVES_LOOT_TABLE_ID.equals(id)) {
-            class_55 poolBuilder = class_55.method_347()
+            class_55 pool = class_55.method_347()
                     .method_352(class_44.method_32448(1))
                     .method_351(class_77.method_411(ModItems.BANANAS))
                     .conditionally(class_219.method_932(0.02f).build())
                     .method_355();
-            supplier.pool(poolBuilder);
+            supplier.pool(pool);
         }
     });
     }
